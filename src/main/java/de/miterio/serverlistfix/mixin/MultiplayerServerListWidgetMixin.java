@@ -22,6 +22,6 @@ public class MultiplayerServerListWidgetMixin {
     // Replaces the server list's pinger executor with a cached pool of low-priority daemon threads
     static {
         field_19105 = (ThreadPoolExecutor) Executors.newCachedThreadPool(new ThreadFactoryBuilder()
-                .setNameFormat("Server Pinger #%d").setDaemon(true).setPriority(1).build());
+                .setNameFormat("Server Pinger #%d").setDaemon(true).setPriority(Thread.MIN_PRIORITY).build());
     }
 }
